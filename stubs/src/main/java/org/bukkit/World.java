@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit;
+
+@lombok.Value
+public class World {
+	String name;
+}
