@@ -40,8 +40,8 @@ public class PlayerTeleportCommand implements CommandExecutor {
 			return true;
 		}
 		
-		// inventory size is rounded up to a multiple of 9
-		Inventory inventory = Bukkit.createInventory(player, ((players % 9) == 0 ? players : 9 - (players % 9) + players), PlayerTeleportConfig.getInstance().getGuiTitle());
+		// inventory size is rounded up to a multiple of 9, at most 54
+		Inventory inventory = Bukkit.createInventory(player, Math.min(54, (players % 9) == 0 ? players : 9 - (players % 9) + players), PlayerTeleportConfig.getInstance().getGuiTitle());
 		
 		Bukkit.getOnlinePlayers().forEach(e -> {
 			if (e.getName().equals(player.getName())) return; 
