@@ -48,8 +48,8 @@ public class PlayerTeleportCommand implements CommandExecutor {
 			
 			// Data value 3 is the player-head variant, which setOwner needs to show that player's
 			// skin.
-			ItemStack itemStack = new ItemStack(Material.SKULL_ITEM, 1, ((short)3));
-			SkullMeta meta = ((SkullMeta)itemStack.getItemMeta());
+			ItemStack itemStack = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
+			SkullMeta meta = (SkullMeta)itemStack.getItemMeta();
 			meta.setOwner(e.getName());
 			meta.setDisplayName(ChatColor.GOLD + e.getName());
 			
